@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's entity.
+package net.minecraft;
+
+public class class_1297 {
+    private final class_1299<?> type;
+    public boolean discarded;
+
+    public class_1297(class_1299<?> type) {
+        this.type = type;
+    }
+
+    public class_1299<?> method_5864() {
+        return type;
+    }
+
+    public void method_31472() {
+        discarded = true;
+    }
+}
