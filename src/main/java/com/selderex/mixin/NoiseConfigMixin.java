@@ -20,7 +20,7 @@ public class NoiseConfigMixin {
     @Redirect(
             method = "<init>",
             at = @At(value = "INVOKE",
-                    target = "Lnet/minecraft/world/gen/chunk/ChunkGeneratorSettings;noiseRouter()Lnet/minecraft/world/gen/noise/NoiseRouter;")
+                    target = "Lnet/minecraft/class_5284;comp_477()Lnet/minecraft/class_6953;")
     )
     private class_6953 selderex$router(class_5284 settings) {
         // The original router is always returned unchanged unless every check below passes.
