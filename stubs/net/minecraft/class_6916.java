@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's density function types.
 package net.minecraft;
 
-public final class class_6916 {
+public class class_6916 {
     public static class_6910 method_40480(double value) {
         return y -> value;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's noise config.
 package net.minecraft;
 
-public final class class_7138 {
+public class class_7138 {
     public class_7138(class_5284 settings) {
         settings.comp_477();
     }

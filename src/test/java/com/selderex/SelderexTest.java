@@ -18,6 +18,10 @@ public class SelderexTest {
     public void flattensRouterOfOverworldSettingsOnly() throws Exception {
         class_2248 stone = class_2246.field_10340, water = class_2246.field_10382, dirt = new class_2248();
         class_6910 n = y -> 1;
+        class_6953 router = new class_6953(n, n, n, n, n, n, n, n, n, n, n, n, n, n, n);
+        assertSame(router, SelderexHost.weave(62, stone, water, router));
+        assertSame(router, SelderexHost.weave(63, dirt, water, router));
+        assertSame(router, SelderexHost.weave(63, stone, dirt, router));
         // The gradient is 1 at y 0: depth 1 + SEA + c[0] flattens to 1 + SEA + c[1].
         for (double[] c : new double[][] {{0, 0}, {1, 0.15}, {-0.5, -0.3}, {-1, -0.8}}) {
             class_6953 old = new class_6953(n, n, n, n, n, n, n, n, y -> 1 + Selderex.SEA + c[0], n, n, n, n, n, n);
@@ -26,9 +30,6 @@ public class SelderexTest {
             assertEquals(depth, flat.comp_424().valueAt(0), 1e-9);
             assertEquals(4 * depth + 0.05, flat.initialDensity().valueAt(0), 1e-9);
             assertEquals(4 * depth + 0.05, flat.finalDensity().valueAt(0), 1e-9);
-            assertSame(old, SelderexHost.weave(62, stone, water, old));
-            assertSame(old, SelderexHost.weave(63, dirt, water, old));
-            assertSame(old, SelderexHost.weave(63, stone, dirt, old));
         }
     }
 

@@ -3,7 +3,7 @@ package net.fabricmc.fabric.api.biome.v1;
 
 import net.minecraft.class_2960;
 
-public final class BiomeModifications {
+public class BiomeModifications {
     public static BiomeModification create(class_2960 id) {
         return new BiomeModification();
     }

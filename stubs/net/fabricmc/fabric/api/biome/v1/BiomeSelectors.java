@@ -3,7 +3,7 @@ package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.function.Predicate;
 
-public final class BiomeSelectors {
+public class BiomeSelectors {
     public static Predicate<BiomeSelectionContext> foundInOverworld() {
         return BiomeSelectionContext::overworld;
     }

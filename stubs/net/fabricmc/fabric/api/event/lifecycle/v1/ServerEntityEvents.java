@@ -4,7 +4,7 @@ package net.fabricmc.fabric.api.event.lifecycle.v1;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.*;
 
-public final class ServerEntityEvents {
+public class ServerEntityEvents {
     public static final Event<Load> ENTITY_LOAD = new Event<>();
 
     public interface Load {
