@@ -15,10 +15,6 @@ public final class Selderex {
 
     // Escala do relevo acima e abaixo do nível do mar.
     public static final double LAND_SCALE = 0.15;
-    /**
-     * The flatten method repeats SEA, the two scales, FACTOR and NOISE as literals, so changing
-     * one of these constants alone does not change the terrain.
-     */
     public static final double SEA_SCALE  = 0.6;
 
     // Multiplicador da profundidade na densidade.
@@ -48,24 +44,24 @@ public final class Selderex {
         class_6910 offOld = class_6916.method_40486(old.comp_424(), class_6916.method_40500(c(-1.0), grad));
         // Adding 0.5078125 cancels SEA, so sea level sits at zero. For example, an old offset of
         // -0.5078125 gives d = 0.
-        class_6910 d = class_6916.method_40486(offOld, c(0.5078125));
+        class_6910 d = class_6916.method_40486(offOld, c(-SEA));
 
         // Parte negativa comprimida até -0.5 e o resto mantido; parte positiva comprimida.
         class_6910 dn = class_6916.method_40505(d, c(0.0));
         // The negative and positive sides of d are processed separately, so land and sea can get
         // different scales: 0.6 below and 0.15 above.
         class_6910 dp = class_6916.method_40508(d, c(0.0));
-        class_6910 neg = class_6916.method_40486(class_6916.method_40500(c(0.6), class_6916.method_40508(dn, c(-0.5))),
+        class_6910 neg = class_6916.method_40486(class_6916.method_40500(c(SEA_SCALE), class_6916.method_40508(dn, c(-0.5))),
                 class_6916.method_40505(class_6916.method_40486(dn, c(0.5)), c(0.0)));
-        class_6910 pos = class_6916.method_40500(c(0.15), dp);
+        class_6910 pos = class_6916.method_40500(c(LAND_SCALE), dp);
         // Re-adding SEA moves the result back to the original offset range.
-        class_6910 offNew = class_6916.method_40486(c(-0.5078125), class_6916.method_40486(neg, pos));
+        class_6910 offNew = class_6916.method_40486(c(SEA), class_6916.method_40486(neg, pos));
 
         class_6910 depthNew = class_6916.method_40486(grad, offNew);
         // The weights 4.0 and 0.05 are FACTOR and NOISE. The same result fills both the initial
         // and the final density slots.
-        class_6910 dens = class_6916.method_40486(class_6916.method_40500(c(4.0), depthNew),
-                class_6916.method_40500(c(0.05), old.comp_414()));
+        class_6910 dens = class_6916.method_40486(class_6916.method_40500(c(FACTOR), depthNew),
+                class_6916.method_40500(c(NOISE), old.comp_414()));
 
         // Mesmo router, com a profundidade e as densidades inicial e final trocadas.
         return new class_6953(old.comp_414(), old.comp_415(), old.comp_416(), old.comp_417(),
