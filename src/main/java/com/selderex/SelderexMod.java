@@ -53,7 +53,7 @@ public class SelderexMod implements ModInitializer {
                 });
 
         // Descarta no próximo tick as entidades desses tipos carregadas no overworld.
-        ServerEntityEvents.ENTITY_LOAD.register((ServerEntityEvents.Load) (entity, world) -> {
+        ServerEntityEvents.ENTITY_LOAD.register((entity, world) -> {
             // Entities loaded in any other dimension are left untouched.
             if (world.method_27983() != class_1937.field_25179) return;
             // The entity is not removed inside the load callback. Its removal is handed to the
